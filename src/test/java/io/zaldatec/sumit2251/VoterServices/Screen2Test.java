@@ -3,14 +3,23 @@ package io.zaldatec.sumit2251.VoterServices;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
+import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.youngandroid.runtime;
+import gnu.lists.LList;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -21,7 +30,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowGradientDrawable;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
@@ -71,5 +84,91 @@ public class Screen2Test {
         assertEquals(0xFF795548, ((TextView) search.getView()).getCurrentTextColor());
         assertNotNull(screen.getActionBar());
         assertFalse(screen.getActionBar().isShowing());
+    }
+
+    @Test
+    public void eachServiceButtonOpensViewOnItsAddress() throws Exception {
+        Screen2 screen = start();
+        String[][] addresses = {
+            {"Searchbtn", "https://electoralsearch.in"},
+            {"registrationbtn", "https://nvsp.in/Forms/Forms/form6"},
+            {"deletebtn", "https://nvsp.in/Forms/Forms/form7"},
+            {"correctionbtn", "https://nvsp.in/Forms/Forms/form8"},
+            {"traanspositionbtn", "https://nvsp.in/Forms/Forms/form8A"},
+            {"trackbtn", "https://nvsp.in/Forms/Forms/trackstatus"},
+            {"Photoidbtn", "https://nvsp.in/Forms/Forms/form001"},
+            {"electionresultbtn", "https://eci.gov.in/statistical-report/statistical-reports/"},
+        };
+        for (String[] button : addresses) {
+            ((Button) Screen2.class.getField(button[0]).get(screen)).getView().performClick();
+            Intent opened = ((ShadowActivity) Shadow.extract(screen)).getNextStartedActivity();
+            assertEquals(button[0], View.class.getName(), opened.getComponent().getClassName());
+            View view = Robolectric.buildActivity(View.class, opened).setup().get();
+            assertEquals(button[0], button[1],
+                    ((ShadowWebView) Shadow.extract(view.WebViewer1.getView())).getLastLoadedUrl());
+        }
+    }
+
+    @Test
+    public void openingAnUnknownScreenStartsNothing() {
+        Screen2 screen = start();
+        LList types = LList.list2(misc.string$To$Symbol("text"), misc.string$To$Symbol("any"));
+        assertThrows(YailRuntimeError.class, () -> runtime.callYailPrimitive(
+                runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Nowhere", "x"), types, "open"));
+        assertNull(((ShadowActivity) Shadow.extract(screen)).getNextStartedActivity());
+    }
+
+    @Test
+    public void adsLoadLaterThenBannersShowAndInterstitialIsShown() {
+        Screen2 screen = start();
+        // Starting already loaded and showed them once: hide them, and raise Initialize again.
+        Dialog firstAd = ShadowDialog.getLatestDialog();
+        firstAd.dismiss();
+        screen.AdMob_Banner1.Visible(false);
+        screen.AdMob_Banner3.Visible(false);
+        screen.Initialize();
+        assertEquals(android.view.View.GONE, screen.AdMob_Banner1.getView().getVisibility());
+        assertSame(firstAd, ShadowDialog.getLatestDialog());
+
+        ShadowLooper.idleMainLooper();
+        assertEquals(android.view.View.VISIBLE, screen.AdMob_Banner1.getView().getVisibility());
+        assertEquals(android.view.View.VISIBLE, screen.AdMob_Banner3.getView().getVisibility());
+        assertNotSame(firstAd, ShadowDialog.getLatestDialog());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void backKeyClosesTheApplication() {
+        Screen2 screen = start();
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(screen.isFinishing());
+        // The blocks' BackPressed handler took the event (the default back would finish too).
+        assertTrue(screen.BackPressed());
+    }
+
+    @Test
+    public void liveDevelopmentAppliesTheDeclarationToTheCurrentForm() {
+        Screen2 screen = start();
+        Button oldSearch = screen.Searchbtn;
+        runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+        runtime.$Stthis$Mnform$St = screen;
+        try {
+            new Screen2().run();
+        } finally {
+            runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+        }
+
+        Button search = (Button) screen.lookupInFormEnvironment(misc.string$To$Symbol("Searchbtn"));
+        assertNotSame(oldSearch, search);
+        assertEquals("Electoral Roll Name Search - \u0916\u094b\u091c", ((TextView) search.getView()).getText().toString());
+        assertEquals(0xFF795548, ((TextView) search.getView()).getCurrentTextColor());
+        GradientDrawable background = (GradientDrawable) search.getView().getBackground().getCurrent();
+        assertEquals(0xFFFEEA3B, ((ShadowGradientDrawable) Shadow.extract(background)).getLastSetColor());
+
+        search.getView().performClick();
+        View view = Robolectric.buildActivity(View.class,
+                ((ShadowActivity) Shadow.extract(screen)).getNextStartedActivity()).setup().get();
+        assertEquals("https://electoralsearch.in", view.getStartValue());
     }
 }
