@@ -106,7 +106,7 @@ public class runtime extends ModuleBody implements Runnable {
         try {
             return (Environment) SlotGet.field.apply2($Stthis$Mnform$St, "form$Mnenvironment");
         } catch (Throwable e) {
-            throw new YailRuntimeError("The current form has no environment: " + $Stthis$Mnform$St, "Form");
+            throw unchecked(e);
         }
     }
 
@@ -139,7 +139,7 @@ public class runtime extends ModuleBody implements Runnable {
         } catch (InvocationTargetException e) {
             throw unchecked(e.getCause());
         } catch (IllegalAccessException e) {
-            throw new YailRuntimeError(e.getMessage(), "Calling Method");
+            throw unchecked(e);
         }
     }
 
@@ -184,17 +184,12 @@ public class runtime extends ModuleBody implements Runnable {
                 return number.intValue();
             } else if (parameterType == float.class) {
                 return number.floatValue();
-            } else if (parameterType == double.class) {
-                return number.doubleValue();
-            } else if (parameterType == long.class) {
-                return number.longValue();
             }
         }
         if (parameterType == String.class) {
             return value.toString();
         }
-        if (parameterType.isPrimitive() ? parameterType == boolean.class && value instanceof Boolean
-                : parameterType.isInstance(value)) {
+        if (parameterType == boolean.class ? value instanceof Boolean : parameterType.isInstance(value)) {
             return value;
         }
         throw cannotCoerce(value, parameterType.getSimpleName() + " for " + name);

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import java.lang.reflect.InvocationTargetException;
 
 /**
  * A screen: on create it becomes the active form, reads its start value, lays out a column for its
@@ -113,7 +114,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
             component.getClass().getMethod("Initialize").invoke(component);
         } catch (NoSuchMethodException e) {
             // Nothing to initialize.
-        } catch (java.lang.reflect.InvocationTargetException e) {
+        } catch (InvocationTargetException e) {
             throw e.getCause();
         }
     }
