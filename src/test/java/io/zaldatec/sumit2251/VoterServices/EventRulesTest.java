@@ -23,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -65,14 +64,14 @@ public class EventRulesTest {
         screen.addToFormEnvironment(symbol("Ghost"), screen.Searchbtn);
         screen.addToFormEnvironment(symbol("Ghost$Poke"), screen.lookupInFormEnvironment(symbol("Searchbtn$Click")));
         assertFalse(EventDispatcher.dispatchEvent(screen.Searchbtn, "Poke"));
-        assertNull(Shadow.<ShadowActivity>extract(screen).getNextStartedActivity());
+        assertNull(Screen2Test.nextStarted(screen));
     }
 
     @Test
     public void anotherObjectUnderABoundNameIsNotHandled() {
         Button impostor = new Button(screen);
         assertFalse(screen.dispatchEvent(impostor, "Searchbtn", "Click", new Object[0]));
-        assertNull(Shadow.<ShadowActivity>extract(screen).getNextStartedActivity());
+        assertNull(Screen2Test.nextStarted(screen));
     }
 
     @Test

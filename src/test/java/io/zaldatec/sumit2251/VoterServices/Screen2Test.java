@@ -42,6 +42,10 @@ public class Screen2Test {
         return Robolectric.buildActivity(Screen2.class).setup().get();
     }
 
+    static Intent nextStarted(Screen2 screen) {
+        return ((ShadowActivity) Shadow.extract(screen)).getNextStartedActivity();
+    }
+
     @Test
     public void startBindsEveryComponentAndAppliesItsProperties() throws Exception {
         Screen2 screen = start();
@@ -101,7 +105,7 @@ public class Screen2Test {
         };
         for (String[] button : addresses) {
             ((Button) Screen2.class.getField(button[0]).get(screen)).getView().performClick();
-            Intent opened = ((ShadowActivity) Shadow.extract(screen)).getNextStartedActivity();
+            Intent opened = nextStarted(screen);
             assertEquals(button[0], View.class.getName(), opened.getComponent().getClassName());
             View view = Robolectric.buildActivity(View.class, opened).setup().get();
             assertEquals(button[0], button[1],
@@ -115,7 +119,7 @@ public class Screen2Test {
         LList types = LList.list2(misc.string$To$Symbol("text"), misc.string$To$Symbol("any"));
         assertThrows(YailRuntimeError.class, () -> runtime.callYailPrimitive(
                 runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Nowhere", "x"), types, "open"));
-        assertNull(((ShadowActivity) Shadow.extract(screen)).getNextStartedActivity());
+        assertNull(nextStarted(screen));
     }
 
     @Test
@@ -167,8 +171,7 @@ public class Screen2Test {
         assertEquals(0xFFFEEA3B, ((ShadowGradientDrawable) Shadow.extract(background)).getLastSetColor());
 
         search.getView().performClick();
-        View view = Robolectric.buildActivity(View.class,
-                ((ShadowActivity) Shadow.extract(screen)).getNextStartedActivity()).setup().get();
+        View view = Robolectric.buildActivity(View.class, nextStarted(screen)).setup().get();
         assertEquals("https://electoralsearch.in", view.getStartValue());
     }
 }
