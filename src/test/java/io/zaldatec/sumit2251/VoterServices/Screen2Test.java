@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.drawable.GradientDrawable;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
@@ -29,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -111,6 +113,19 @@ public class Screen2Test {
             assertEquals(button[0], button[1],
                     ((ShadowWebView) Shadow.extract(view.WebViewer1.getView())).getLastLoadedUrl());
         }
+    }
+
+    @Test
+    public void turningTheDeviceKeepsThePageOpenInView() {
+        Screen2 screen = start();
+        screen.registrationbtn.getView().performClick();
+        ActivityController<View> controller = Robolectric.buildActivity(View.class, nextStarted(screen)).setup();
+        View view = controller.get();
+        Configuration turned = new Configuration(view.getResources().getConfiguration());
+        turned.orientation = turned.orientation == Configuration.ORIENTATION_LANDSCAPE
+                ? Configuration.ORIENTATION_PORTRAIT : Configuration.ORIENTATION_LANDSCAPE;
+        // Made again, View would load its start page anew and lose what was typed into the page.
+        assertSame(view, controller.configurationChange(turned).get());
     }
 
     @Test
