@@ -122,8 +122,7 @@ public class Screen2Test {
         ActivityController<View> controller = Robolectric.buildActivity(View.class, nextStarted(screen)).setup();
         View view = controller.get();
         Configuration turned = new Configuration(view.getResources().getConfiguration());
-        turned.orientation = turned.orientation == Configuration.ORIENTATION_LANDSCAPE
-                ? Configuration.ORIENTATION_PORTRAIT : Configuration.ORIENTATION_LANDSCAPE;
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
         // Made again, View would load its start page anew and lose what was typed into the page.
         assertSame(view, controller.configurationChange(turned).get());
     }
