@@ -644,13 +644,8 @@ public class Screen2 extends Form implements Runnable {
         runnable.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        Object[] nameParts;
-        (nameParts = new Object[2])[0] = misc.symbol$To$String(Lit0);
-        Object[] namePartsWithSuffix;
-        (namePartsWithSuffix = nameParts)[1] = "-global-vars";
-        FString globalEnvName;
-        global$Mnvar$Mnenvironment = Environment.make((globalEnvName = strings.stringAppend(namePartsWithSuffix)) == null ? null
-                : globalEnvName.toString());
+        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
         Screen2 = null;
         form$Mnname$Mnsymbol = Lit0;
         events$Mnto$Mnregister = LList.Empty;
@@ -1409,22 +1404,12 @@ public class Screen2 extends Form implements Runnable {
 
     public void androidLogForm(Object message) {}
 
-    public void addToFormEnvironment(Symbol symbol, Object value) {
-        Symbol name = symbol;
-        Object object = value;
-        Object[] logArgs;
-        (logArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-        Object[] logArgsWithName;
-        (logArgsWithName = logArgs)[1] = name;
-        Object[] logArgsWithEnv;
-        (logArgsWithEnv = logArgsWithName)[2] = form$Mnenvironment;
-        Object[] logArgsWithValue;
-        (logArgsWithValue = logArgsWithEnv)[3] = object;
+    public void addToFormEnvironment(Symbol name, Object value) {
         // The log text is built before storing, and androidLogForm here does nothing. Formatting
         // still calls toString on the value.
-        androidLogForm(Format.formatToString(0, logArgsWithValue));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
         // put replaces any earlier binding for the same symbol.
-        form$Mnenvironment.put(name, object);
+        form$Mnenvironment.put(name, value);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
@@ -1450,21 +1435,12 @@ public class Screen2 extends Form implements Runnable {
         return form$Mnenvironment.isBound(name);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-        Symbol name = symbol;
-        Object object = value;
-        Object[] logArgs;
-        (logArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-        Object[] logArgsWithName;
-        (logArgsWithName = logArgs)[1] = name;
-        Object[] logArgsWithEnv;
-        (logArgsWithEnv = logArgsWithName)[2] = global$Mnvar$Mnenvironment;
-        Object[] logArgsWithValue;
-        (logArgsWithValue = logArgsWithEnv)[3] = object;
-        androidLogForm(Format.formatToString(0, logArgsWithValue));
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment,
+                value));
         // This writes to the global-variable environment, which is separate from the form
         // environment used for components and handlers.
-        global$Mnvar$Mnenvironment.put(name, object);
+        global$Mnvar$Mnenvironment.put(name, value);
     }
 
     public void addToEvents(Object componentName, Object eventName) {
@@ -1576,17 +1552,10 @@ public class Screen2 extends Form implements Runnable {
         Component componentObject = component;
         String eventName = event;
         Object[] args = eventArgs;
-        Object[] parts;
-        (parts = new Object[4])[0] = "any$";
-        Object[] partsWithType;
-        (partsWithType = parts)[1] = getSimpleName(componentObject);
-        Object[] partsWithSeparator;
-        (partsWithSeparator = partsWithType)[2] = "$";
-        Object[] partsWithEvent;
-        (partsWithEvent = partsWithSeparator)[3] = eventName;
         // The generic handler name is "any$" + the class simple name + "$" + the event name. For
         // example, a Button firing Click looks up any$Button$Click.
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(partsWithEvent));
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$",
+                eventName));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         // When no generic handler is bound, lookup yields #f and nothing is called.
         if (handler != Boolean.FALSE) {
