@@ -644,8 +644,8 @@ public class Screen2 extends Form implements Runnable {
         runnable.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars")
+                .toString());
         Screen2 = null;
         form$Mnname$Mnsymbol = Lit0;
         events$Mnto$Mnregister = LList.Empty;
@@ -1397,9 +1397,8 @@ public class Screen2 extends Form implements Runnable {
     }
 
     public String getSimpleName(Object value) {
-        Object object = value;
         // Throws NullPointerException on null, because getClass is called directly.
-        return object.getClass().getSimpleName();
+        return value.getClass().getSimpleName();
     }
 
     public void androidLogForm(Object message) {}
@@ -1412,25 +1411,13 @@ public class Screen2 extends Form implements Runnable {
         form$Mnenvironment.put(name, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        Symbol name = symbol;
-        Object default$Mnvalue = defaultValue;
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        // x is true when the form environment exists
-        boolean x = (i & 1) != 0;
-        // Bound names return their value and unbound names return default$Mnvalue. A name bound to
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        // Bound names return their value and unbound names return defaultValue. A name bound to
         // #f looks the same as a missing one to callers that use the #f default.
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
-    public boolean isBoundInFormEnvironment(Symbol symbol) {
-        Symbol name = symbol;
+    public boolean isBoundInFormEnvironment(Symbol name) {
         // Unlike lookupInFormEnvironment, this does not guard against a null form environment.
         return form$Mnenvironment.isBound(name);
     }
@@ -1444,54 +1431,40 @@ public class Screen2 extends Form implements Runnable {
     }
 
     public void addToEvents(Object componentName, Object eventName) {
-        Object component$Mnname = componentName;
-        Object event$Mnname = eventName;
         // Entries are prepended as (component . event) pairs, so the list is newest-first. $define
         // registers them in that order; for delegation the order does not matter.
-        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
     public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-        Object container$Mnname = containerName;
-        Object component$Mntype = componentType;
-        Object component$Mnname = componentName;
-        Object init$Mnthunk = initThunk;
         // The descriptor is (container type name init-thunk). $define reads it with car, cadr,
         // caddr and cadddr, so the field order must not change.
-        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-                init$Mnthunk), components$Mnto$Mncreate);
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
+                components$Mnto$Mncreate);
     }
 
     public void addToGlobalVars(Object variable, Object valueThunk) {
-        Object var = variable;
-        Object val$Mnthunk = valueThunk;
         // The descriptor is (variable value-thunk), read back with car and cadr.
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(variable, valueThunk), global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(Object value) {
-        Object thunk = value;
+    public void addToFormDoAfterCreation(Object thunk) {
         // Newest-first, like the other queues; $define reverses it before forcing.
         form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
     }
 
-    public void sendError(Object value) {
-        Object error = value;
-        Object errorValue;
+    public void sendError(Object error) {
         // A null error is sent as null, never as the string "null".
-        RetValManager.sendError((errorValue = error) == null ? null : errorValue.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     public void processException(Object thrown) {
         try {
-            Object ex = thrown;
-            Object message;
             // The message comes from calling getMessage by name on the thrown object. The alert
             // title is the YAIL error type when there is one, otherwise "Runtime Error".
-            RuntimeErrorAlert.alert(this,
-                    (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1))) == null ? null
-                    : message.toString(),
-                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(thrown, Lit1));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+                    thrown instanceof YailRuntimeError ? ((YailRuntimeError) thrown).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -1499,11 +1472,8 @@ public class Screen2 extends Form implements Runnable {
     }
 
     @Override
-    public boolean dispatchEvent(Component component, String componentName, String event, Object[] eventArgs) {
-        Component componentObject = component;
-        String registeredComponentName = componentName;
-        String eventName = event;
-        Object[] args = eventArgs;
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
+            Object[] args) {
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         boolean handled;
         // A component name with no binding has its delegation removed. Later events for that name
@@ -1548,10 +1518,8 @@ public class Screen2 extends Form implements Runnable {
     }
 
     @Override
-    public void dispatchGenericEvent(Component component, String event, boolean notAlreadyHandled, Object[] eventArgs) {
-        Component componentObject = component;
-        String eventName = event;
-        Object[] args = eventArgs;
+    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
+            Object[] args) {
         // The generic handler name is "any$" + the class simple name + "$" + the event name. For
         // example, a Button firing Click looks up any$Button$Click.
         SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$",
@@ -1581,14 +1549,10 @@ public class Screen2 extends Form implements Runnable {
         }
     }
 
-    public Object lookupHandler(Object componentNameArg, Object eventNameArg) {
-        Object componentName = componentNameArg;
-        Object eventName = eventNameArg;
-        Object componentValue;
-        Object eventValue;
+    public Object lookupHandler(Object componentName, Object eventName) {
         // A null name or event is passed on as null, not as the text "null".
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentValue = componentName)
-                == null ? null : componentValue.toString(), (eventValue = eventName) == null ? null : eventValue.toString())));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+                componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     // Registers events, creates components, sets globals, runs deferred thunks and initializes components.
