@@ -624,22 +624,19 @@ public class Screen2 extends Form implements Runnable {
         }
     }
 
-    // Declares the form: outside the REPL the components, handlers and events are queued for $define.
-    public final void run(CallContext context) {
+    public final void run(CallContext $ctx) {
         // Declares the whole form. In the REPL, each property, handler and component is applied to
         // the running form straight away. Otherwise each one is queued for $define, which runs
         // after construction.
-        CallContext $ctx = context;
         Consumer $result = $ctx.consumer;
-        Object runtimeModule;
         // The runtime module must be loaded and run before any runtime.* call below. The cast
         // fails with WrongType if the module is not Runnable.
-        Object runtimeModuleForError = runtimeModule = require.find("com.google.youngandroid.runtime");
+        Object runtimeModule = require.find("com.google.youngandroid.runtime");
         Runnable runnable;
         try {
             runnable = (Runnable) runtimeModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleForError);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
         runnable.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
@@ -652,14 +649,13 @@ public class Screen2 extends Form implements Runnable {
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object runtimeModuleAgain;
         // The runtime module is run a second time after this form's state has been reset.
-        Object runtimeModuleAgainForError = runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
+        Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
         Runnable runtimeRunnable;
         try {
             runtimeRunnable = (Runnable) runtimeModuleAgain;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgainForError);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
         }
         runtimeRunnable.run();
         // Every declaration below branches on this flag. The REPL path applies changes
@@ -1575,12 +1571,10 @@ public class Screen2 extends Form implements Runnable {
             LList events = events$Mnto$Mnregister;
             Pair eventPair;
             for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
-                Object cell;
-                Object cellForError = cell = rest;
                 try {
-                    eventPair = (Pair) cell;
+                    eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, cellForError);
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
                 Object event$Mninfo = eventPair.getCar();
                 Object componentNameValue;
@@ -1601,24 +1595,21 @@ public class Screen2 extends Form implements Runnable {
                 LList component$Mndescriptors = components;
                 Pair componentPair;
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
-                    Object cell;
-                    Object cellForError = cell = rest;
                     try {
-                        componentPair = (Pair) cell;
+                        componentPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, cellForError);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object containerName;
-                    Object containerNameForError = containerName = lists.car.apply1(component$Mninfo);
+                    Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 0, containerNameForError);
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // The container must already be bound here. If it is unbound,
                     // lookupInFormEnvironment returns #f and the component is built with #f as its
@@ -1629,36 +1620,30 @@ public class Screen2 extends Form implements Runnable {
                     // example Searchbtn. That field must exist and match the symbol, or the slot
                     // set fails.
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-                    Object nameValue;
-                    Object nameValueForError = nameValue = component$Mnname;
                     Symbol nameSymbol;
                     try {
-                        nameSymbol = (Symbol) nameValue;
+                        nameSymbol = (Symbol) component$Mnname;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, nameValueForError);
+                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
                     addToFormEnvironment(nameSymbol, component$Mnobject);
                 }
                 LList component$Mndescriptors1 = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair globalVarPair;
                 for (Object rest = component$Mndescriptors1; rest != LList.Empty; rest = globalVarPair.getCdr()) {
-                    Object cell;
-                    Object cellForError = cell = rest;
                     try {
-                        globalVarPair = (Pair) cell;
+                        globalVarPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, cellForError);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object var$Mnval = globalVarPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-                    Object varValue;
-                    Object varValueForError = varValue = var;
                     Symbol varSymbol;
                     try {
-                        varSymbol = (Symbol) varValue;
+                        varSymbol = (Symbol) var;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 0, varValueForError);
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     // Each value thunk is called exactly once, in declaration order. Its result is
                     // bound under the variable's symbol.
@@ -1666,12 +1651,10 @@ public class Screen2 extends Form implements Runnable {
                 }
                 Pair thunkPair;
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
-                    Object cell;
-                    Object cellForError = cell = rest;
                     try {
-                        thunkPair = (Pair) cell;
+                        thunkPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, cellForError);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     // The entries are Promises, and force evaluates each one only once.
                     misc.force(thunkPair.getCar());
@@ -1679,12 +1662,10 @@ public class Screen2 extends Form implements Runnable {
                 LList component$Mndescriptors2 = components;
                 Pair initPair;
                 for (Object rest = component$Mndescriptors2; rest != LList.Empty; rest = initPair.getCdr()) {
-                    Object cell;
-                    Object cellForError = cell = rest;
                     try {
-                        initPair = (Pair) cell;
+                        initPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, cellForError);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
                     lists.caddr.apply1(component$Mninfo);
@@ -1697,12 +1678,10 @@ public class Screen2 extends Form implements Runnable {
                 }
                 Pair initializePair;
                 for (Object rest = component$Mndescriptors2; rest != LList.Empty; rest = initializePair.getCdr()) {
-                    Object cell;
-                    Object cellForError = cell = rest;
                     try {
-                        initializePair = (Pair) cell;
+                        initializePair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, cellForError);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -1733,33 +1712,29 @@ public class Screen2 extends Form implements Runnable {
             LList list = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
-                Object cell;
-                Object cellForError = cell = rest;
                 Pair pair;
                 try {
-                    pair = (Pair) cell;
+                    pair = (Pair) rest;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, cellForError);
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
                 rest = pair.getCdr();
-                Object car;
-                Object carForError = car = pair.getCar();
+                Object car = pair.getCar();
                 Symbol symbol;
                 try {
                     symbol = (Symbol) car;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "symbol->string", 1, carForError);
+                    throw new WrongType(e, "symbol->string", 1, car);
                 }
                 // Built in reverse, then put back in order by reverseInPlace before joining.
                 list = Pair.make(misc.symbol$To$String(symbol), list);
             }
-            Object joined;
-            Object joinedForError = joined = apply.apply2(method, LList.reverseInPlace(list));
+            Object joined = apply.apply2(method, LList.reverseInPlace(list));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "string->symbol", 1, joinedForError);
+                throw new WrongType(e, "string->symbol", 1, joined);
             }
             return misc.string$To$Symbol(sequence);
         } catch (Throwable undeclared$) {
