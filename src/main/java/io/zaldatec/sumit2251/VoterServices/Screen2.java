@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1410,7 +1409,8 @@ public class Screen2 extends Form implements Runnable {
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // Bound names return their value and unbound names return defaultValue. A name bound to
         // #f looks the same as a missing one to callers that use the #f default.
-        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1489,8 +1489,7 @@ public class Screen2 extends Form implements Runnable {
                     // Only a PermissionNeeded event raised by the form itself goes to the error
                     // alert. Every other permission failure is routed to PermissionDenied with the
                     // permission that was needed.
-                    boolean isThisForm = this == componentObject;
-                    if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1518,8 +1517,8 @@ public class Screen2 extends Form implements Runnable {
             Object[] args) {
         // The generic handler name is "any$" + the class simple name + "$" + the event name. For
         // example, a Button firing Click looks up any$Button$Click.
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$",
-                eventName));
+        SimpleSymbol handler$Mnsymbol =
+                misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         // When no generic handler is bound, lookup yields #f and nothing is called.
         if (handler != Boolean.FALSE) {
@@ -1531,8 +1530,7 @@ public class Screen2 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isThisForm = this == componentObject;
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1548,7 +1546,8 @@ public class Screen2 extends Form implements Runnable {
     public Object lookupHandler(Object componentName, Object eventName) {
         // A null name or event is passed on as null, not as the text "null".
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
-                componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
+                componentName == null ? null : componentName.toString(),
+                eventName == null ? null : eventName.toString())));
     }
 
     // Registers events, creates components, sets globals, runs deferred thunks and initializes components.
@@ -1568,20 +1567,19 @@ public class Screen2 extends Form implements Runnable {
             // The form binds itself under its own name. This lets components whose container is
             // the form (for example Horizontal_Arrangement1) resolve that container.
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
                 Object event$Mninfo = eventPair.getCar();
-                Object componentNameValue;
-                Object eventNameValue;
+                Object componentName = lists.car.apply1(event$Mninfo);
+                Object eventName = lists.cdr.apply1(event$Mninfo);
                 EventDispatcher.registerEventForDelegation(this,
-                        (componentNameValue = lists.car.apply1(event$Mninfo)) == null ? null : componentNameValue.toString(),
-                        (eventNameValue = lists.cdr.apply1(event$Mninfo)) == null ? null : eventNameValue.toString());
+                        componentName == null ? null : componentName.toString(),
+                        eventName == null ? null : eventName.toString());
             }
             try {
                 // Every queue is built by consing onto its front, so it holds entries
@@ -1592,9 +1590,8 @@ public class Screen2 extends Form implements Runnable {
                 // This is added after components$Mnto$Mncreate has been reversed. It only goes
                 // onto the global-vars queue, which the loop further down reverses and walks.
                 addToGlobalVars(Lit2, lambda$Fn1);
-                LList component$Mndescriptors = components;
                 Pair componentPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1628,9 +1625,8 @@ public class Screen2 extends Form implements Runnable {
                     }
                     addToFormEnvironment(nameSymbol, component$Mnobject);
                 }
-                LList component$Mndescriptors1 = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair globalVarPair;
-                for (Object rest = component$Mndescriptors1; rest != LList.Empty; rest = globalVarPair.getCdr()) {
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = globalVarPair.getCdr()) {
                     try {
                         globalVarPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1659,9 +1655,8 @@ public class Screen2 extends Form implements Runnable {
                     // The entries are Promises, and force evaluates each one only once.
                     misc.force(thunkPair.getCar());
                 }
-                LList component$Mndescriptors2 = components;
                 Pair initPair;
-                for (Object rest = component$Mndescriptors2; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1677,7 +1672,7 @@ public class Screen2 extends Form implements Runnable {
                     }
                 }
                 Pair initializePair;
-                for (Object rest = component$Mndescriptors2; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1705,12 +1700,8 @@ public class Screen2 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
         try {
-            Object[] argsArray = args;
-            LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
             LList list = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(args, 0);
             while (rest != LList.Empty) {
                 Pair pair;
                 try {
@@ -1729,7 +1720,7 @@ public class Screen2 extends Form implements Runnable {
                 // Built in reverse, then put back in order by reverseInPlace before joining.
                 list = Pair.make(misc.symbol$To$String(symbol), list);
             }
-            Object joined = apply.apply2(method, LList.reverseInPlace(list));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -1754,8 +1745,8 @@ public class Screen2 extends Form implements Runnable {
         // Each ModuleMethod's number is its selector in Screen2$frame. Those numbers must stay in
         // step with the frame's dispatch.
         ModuleInfo.register(this);
-        Screen2$frame frame1;
-        (frame1 = new Screen2$frame()).$main = this;
+        Screen2$frame frame1 = new Screen2$frame();
+        frame1.$main = this;
         SimpleSymbol getSimpleNameSymbol = Lit168;
         get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, getSimpleNameSymbol, 4097);
         SimpleSymbol androidLogFormSymbol = Lit169;
@@ -1785,11 +1776,9 @@ public class Screen2 extends Form implements Runnable {
         dispatchGenericEvent = new ModuleMethod(frame1, 15, dispatchGenericEventSymbol, 16388);
         SimpleSymbol lookupHandlerSymbol = Lit181;
         lookup$Mnhandler = new ModuleMethod(frame1, 16, lookupHandlerSymbol, 8194);
-        ModuleMethod nullValueThunk;
-        (nullValueThunk = new ModuleMethod(frame1, 17, null, 0))
-                .setProperty("source-location", "/tmp/runtime5804789833203361339.scm:615");
         // This thunk is what $define binds to *the-null-value*.
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1 = new ModuleMethod(frame1, 17, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime5804789833203361339.scm:615");
         $define = new ModuleMethod(frame1, 18, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame1, 19, null, 0);
         SimpleSymbol initializeSymbol = Lit13;
